@@ -1,0 +1,19 @@
+package se.elnolia.cello.ipoam;
+
+import se.elnolia.cello.aueframework.common.AueException;
+import se.elnolia.cello.aueframework.converter.ChangeSet;
+import se.elnolia.cello.aueframework.converter.ConverterContext;
+import se.elnolia.cello.aueframework.converter.MoDataModifier;
+import se.elnolia.cello.aueframework.converter.MoDataModifierImpl;
+import se.elnolia.cello.aueframework.converter.actions.AddReferenceAttrAction;
+
+public class Ikev2ConfPayloadChanges implements ChangeSet, IpOamAueConstants {
+
+    @Override
+    public void apply(final ConverterContext ctx) throws AueException {
+        final MoDataModifier ip = new MoDataModifierImpl();
+        ip.setup(IP, 8000, 14000);
+        ip.add(new AddReferenceAttrAction("dnsAutoConfigInterfaceRef", true));
+        ip.execute(ctx);
+    }
+}

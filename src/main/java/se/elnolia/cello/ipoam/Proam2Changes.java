@@ -1,0 +1,24 @@
+package se.elnolia.cello.ipoam;
+
+import se.elnolia.cello.aueframework.common.AueException;
+import se.elnolia.cello.aueframework.converter.ChangeSet;
+import se.elnolia.cello.aueframework.converter.ConverterContext;
+import se.elnolia.cello.aueframework.converter.MoDataModifier;
+import se.elnolia.cello.aueframework.converter.MoDataModifierImpl;
+import se.elnolia.cello.aueframework.converter.actions.AddIntegerAttrAction;
+import se.elnolia.cello.aueframework.converter.actions.AddReferenceAttrAction;
+
+public class Proam2Changes implements ChangeSet, IpOamAueConstants {
+
+    @Override
+    public void apply(final ConverterContext ctx) throws AueException {
+        final MoDataModifier ipoam = new MoDataModifierImpl();
+        ipoam.setup(IP, 3000, 8000);
+
+        ipoam.add(new AddReferenceAttrAction("ipAccessHostEtRef", true));
+        ipoam.add(new AddIntegerAttrAction("ipHostLinkFroId", false));
+
+        ipoam.execute(ctx);
+    }
+
+}
