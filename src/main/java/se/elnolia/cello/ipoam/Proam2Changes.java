@@ -12,13 +12,13 @@ public class Proam2Changes implements ChangeSet, IpOamAueConstants {
 
     @Override
     public void apply(final ConverterContext ctx) throws AueException {
-        final MoDataModifier ipoam = new MoDataModifierImpl();
-        ipoam.setup(IP, 3000, 8000);
+        final MoDataModifier ip = new MoDataModifierImpl();
+        ip.setup(IP, 3000, 8000);
 
-        ipoam.add(new AddReferenceAttrAction("ipAccessHostEtRef", true));
-        ipoam.add(new AddIntegerAttrAction("ipHostLinkFroId", false));
+        ip.add(new AddReferenceAttrAction("ipAccessHostEtRef", true));
+        ip.add(new AddIntegerAttrAction("ipHostLinkFroId", false));
 
-        ipoam.execute(ctx);
+        ip.execute(ctx);
     }
 
 }
